@@ -1,8 +1,8 @@
 /*
  * Applies a fixed Boolean circuit to words held in a shared CipherState, rewriting many of them in
- * place each time process is called. The class keeps nothing of its own beyond the reference to
+ * place each time processBlock is called. The class keeps nothing of its own beyond the reference to
  * that state. Every call therefore reads the values left by whatever ran before, and leaves its
- * results there for whatever runs next. process uses only AND, OR, XOR and AND-NOT, with no shifts
+ * results there for whatever runs next. processBlock uses only AND, OR, XOR and AND-NOT, with no shifts
  * or arithmetic, so each bit position of the words is evaluated on its own and no carry crosses
  * between bits. Many fields serve both as lasting values and as scratch, so the order of
  * statements decides which version of a field each step reads.
@@ -18,14 +18,14 @@ final class CipherRound
 {
   /**
    * The only field. It is assigned once by the constructor and never replaced, and every word
-   * process touches is reached through it. The reference itself is stored, not a copy of the
+   * processBlock touches is reached through it. The reference itself is stored, not a copy of the
    * state, so changes show through to any other holder of that object.
    */
   private CipherState obj;
 
   /**
    * Stores the given reference as is, with no check. A null state is accepted here and only fails
-   * with a NullPointerException when process first dereferences it.
+   * with a NullPointerException when processBlock first dereferences it.
    */
   private CipherRound(CipherState state) {
     obj = state;
@@ -42,7 +42,7 @@ final class CipherRound
   // Runs one pass of the bitwise circuit over the shared state words;
   // the array arguments are not read or written here.
   @Override
-  public final void process(byte[] in, byte[] out) {
+  public final void processBlock(byte[] in, byte[] out) {
     // The first group folds a freshly computed term into w67, then threads it through w64 into
     // w45. For one bit with w67=1 and w34=0, the AND-NOT gives 1. XOR with w139=1 gives 0, OR with
     // w105=0 stays 0, and XOR with w69=1 gives 1. That bit of the old w64 is therefore inverted,

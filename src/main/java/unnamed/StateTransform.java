@@ -24,7 +24,7 @@ final class StateTransform implements BlockCipher {
      * The arrays are not read or written.
      */
     @Override
-    public final void transform(byte[] input, byte[] output){
+    public final void processBlock(byte[] input, byte[] output){
         // Only &, |, ^ and ~ occur, with no shifts or arithmetic, so each bit position of the
         // words runs its own copy of the same network, and nothing carries between bits or
         // overflows. The use of ~ also means the words are integral, not boolean. Because words
