@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Named;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
+
+/**
+ * Checks each round against its known answers, then the two rules the rounds rest on: the state is
+ * shared and never reset, and a null state fails only when processBlock first reads it.
+ */
+final class RoundTest {
+
+	static Stream<Named<Function<CipherState, BlockCipher>>> rounds() {
+		return Stream.of(
+				Named.of("BlockCipherEngine", s -> new BlockCipherEngine(s, (byte) 0)),
+				Named.of("CipherRound", s -> new CipherRound(s, (byte) 0)),
+				Named.of("StateTransform", s -> new StateTransform(s, (byte) 0)));
+	}
+
+	@ParameterizedTest
+	@MethodSource("rounds")
+	void matchesKnownAnswers(Function<CipherState, BlockCipher> build) throws Exception {
+		CipherState state = new CipherState();
+		BlockCipher round = build.apply(state);
+		List<String[]> vectors = vectors(round);
+		for (String[] vector : vectors) {
+			word(vector[0]).setLong(state, Long.parseUnsignedLong(vector[1], 16));
+		}
+		round.processBlock(null, null);
+		for (String[] vector : vectors) {
+			assertEquals(Long.parseUnsignedLong(vector[2], 16), word(vector[0]).getLong(state),
+					vector[0]);
+		}
+	}
+
+	@ParameterizedTest
+	@MethodSource("rounds")
+	void sharesTheStateAndNeverResetsIt(Function<CipherState, BlockCipher> build) throws Exception {
+		CipherState shared = new CipherState();
+		CipherState once = new CipherState();
+		CipherState twice = new CipherState();
+		List<String[]> vectors = vectors(build.apply(shared));
+		for (String[] vector : vectors) {
+			for (CipherState state : List.of(shared, once, twice)) {
+				word(vector[0]).setLong(state, Long.parseUnsignedLong(vector[1], 16));
+			}
+		}
+		build.apply(shared).processBlock(null, null);
+		build.apply(shared).processBlock(null, null);
+		build.apply(once).processBlock(null, null);
+		BlockCipher round = build.apply(twice);
+		round.processBlock(null, null);
+		round.processBlock(null, null);
+		assertArrayEquals(words(twice), words(shared));
+		assertFalse(Arrays.equals(words(once), words(twice)));
+	}
+
+	@ParameterizedTest
+	@MethodSource("rounds")
+	void failsOnANullStateOnlyWhenProcessing(Function<CipherState, BlockCipher> build) {
+		BlockCipher round = build.apply(null);
+		assertThrows(NullPointerException.class, () -> round.processBlock(null, null));
+	}
+
+	private static List<String[]> vectors(BlockCipher round) throws Exception {
+		String file = round.getClass().getSimpleName() + ".txt";
+		try (BufferedReader reader = new BufferedReader(
+				new InputStreamReader(RoundTest.class.getResourceAsStream(file)))) {
+			return reader.lines().map(line -> line.trim().split("\\s+")).toList();
+		}
+	}
+
+	private static Field word(String name) throws NoSuchFieldException {
+		return CipherState.class.getDeclaredField(name);
+	}
+
+	private static long[] words(CipherState state) throws IllegalAccessException {
+		Field[] fields = CipherState.class.getDeclaredFields();
+		long[] words = new long[fields.length];
+		for (int i = 0; i < fields.length; i++) {
+			words[i] = fields[i].getLong(state);
+		}
+		return words;
+	}
+}
