@@ -33,13 +33,9 @@ final class RoundTest {
 	@ParameterizedTest
 	@MethodSource("rounds")
 	void matchesKnownAnswers(Function<CipherState, BlockCipher> build) throws Exception {
-		CipherState state = new CipherState();
-		BlockCipher round = build.apply(state);
-		List<String[]> vectors = vectors(round);
-		for (String[] vector : vectors) {
-			word(vector[0]).setLong(state, Long.parseUnsignedLong(vector[1], 16));
-		}
-		round.processBlock(null, null);
+		List<String[]> vectors = vectors(build.apply(null));
+		CipherState state = state(vectors);
+		build.apply(state).processBlock(null, null);
 		for (String[] vector : vectors) {
 			assertEquals(Long.parseUnsignedLong(vector[2], 16), word(vector[0]).getLong(state),
 					vector[0]);
@@ -49,15 +45,10 @@ final class RoundTest {
 	@ParameterizedTest
 	@MethodSource("rounds")
 	void sharesTheStateAndNeverResetsIt(Function<CipherState, BlockCipher> build) throws Exception {
-		CipherState shared = new CipherState();
-		CipherState once = new CipherState();
-		CipherState twice = new CipherState();
-		List<String[]> vectors = vectors(build.apply(shared));
-		for (String[] vector : vectors) {
-			for (CipherState state : List.of(shared, once, twice)) {
-				word(vector[0]).setLong(state, Long.parseUnsignedLong(vector[1], 16));
-			}
-		}
+		List<String[]> vectors = vectors(build.apply(null));
+		CipherState shared = state(vectors);
+		CipherState once = state(vectors);
+		CipherState twice = state(vectors);
 		build.apply(shared).processBlock(null, null);
 		build.apply(shared).processBlock(null, null);
 		build.apply(once).processBlock(null, null);
@@ -81,6 +72,14 @@ final class RoundTest {
 				new InputStreamReader(RoundTest.class.getResourceAsStream(file)))) {
 			return reader.lines().map(line -> line.trim().split("\\s+")).toList();
 		}
+	}
+
+	private static CipherState state(List<String[]> vectors) throws Exception {
+		CipherState state = new CipherState();
+		for (String[] vector : vectors) {
+			word(vector[0]).setLong(state, Long.parseUnsignedLong(vector[1], 16));
+		}
+		return state;
 	}
 
 	private static Field word(String name) throws NoSuchFieldException {
