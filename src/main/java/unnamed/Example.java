@@ -21,7 +21,8 @@ final class Example {
 		}
 		for (String name : args) {
 			BlockCipher round = (BlockCipher) Class.forName("unnamed." + name)
-					.getDeclaredConstructor(CipherState.class, byte.class).newInstance(state, (byte) 0);
+					.getDeclaredConstructor(CipherState.class, byte.class)
+					.newInstance(state, (byte) 0);
 			round.processBlock(null, null);
 		}
 		for (Field word : CipherState.class.getDeclaredFields()) {
