@@ -6,8 +6,8 @@ import java.lang.reflect.Field;
 
 /**
  * Runs the rounds named on the command line, in the order given, over one CipherState. Standard
- * input sets the starting words, one NAME VALUE pair a line with VALUE in hex; words not given stay
- * 0. Every word of the state is then printed in the same form.
+ * input sets the starting words, one NAME VALUE pair a line with VALUE in hex, blank lines skipped;
+ * words not given stay 0. Every word of the state is then printed in the same form.
  */
 final class Example {
 
@@ -15,6 +15,9 @@ final class Example {
 		CipherState state = new CipherState();
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
+			if (line.isBlank()) {
+				continue;
+			}
 			String[] pair = line.trim().split("\\s+");
 			CipherState.class.getDeclaredField(pair[0])
 					.setLong(state, Long.parseUnsignedLong(pair[1], 16));

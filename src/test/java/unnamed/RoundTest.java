@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
@@ -14,12 +19,14 @@ import java.util.function.Function;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Named;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
  * Checks each round against its known answers, then the two rules the rounds rest on: the state is
- * shared and never reset, and a null state fails only when processBlock first reads it.
+ * shared and never reset, and a null state fails only when processBlock first reads it. Last,
+ * Example runs a round over words read from standard input.
  */
 final class RoundTest {
 
@@ -64,6 +71,23 @@ final class RoundTest {
 	void failsOnANullStateOnlyWhenProcessing(Function<CipherState, BlockCipher> build) {
 		BlockCipher round = build.apply(null);
 		assertThrows(NullPointerException.class, () -> round.processBlock(null, null));
+	}
+
+	@Test
+	void exampleRunsTheNamedRoundOverInputWithABlankLine() throws Exception {
+		InputStream in = System.in;
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream(
+					"w26 ffff0000ffff0000\n\nw66 00ff00ff00ff00ff\n".getBytes()));
+			System.setOut(new PrintStream(printed));
+			Example.main(new String[] {"StateTransform"});
+		} finally {
+			System.setIn(in);
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("w160 ffffffffffffffff" + System.lineSeparator()));
 	}
 
 	private static List<String[]> vectors(BlockCipher round) throws Exception {
