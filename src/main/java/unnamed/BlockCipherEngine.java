@@ -26,7 +26,7 @@ final class BlockCipherEngine implements BlockCipher {
 	
 	// Bitsliced round over the shared state words; the two byte arrays are not read.
 	@Override
-	public final void processBlock(byte[] copy, byte[] disposed) {
+	public final void processBlock(byte[] in, byte[] out) {
 		// Every operation below is &, |, ^ or ~ on whole words, with no shifts, arithmetic or
 		// branches. Bit i of every result therefore depends only on bit i of the operands, and
 		// each bit lane runs an independent copy of the same circuit. Adding a shift or an
